@@ -24,8 +24,8 @@ public class OverTheGardenWallModEntities {
 	 * Both mobs are tracked at range 64 and sent updates every 3 ticks. AIR further down is sent
 	 * every tick.
 	 */
-	public static final RegistryObject<EntityType<FeraEntity>> FERA = register("fera", EntityType.Builder.m_20704_(FeraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FeraEntity::new).m_20719_().m_20699_(0.6f, 5f));
-	public static final RegistryObject<EntityType<TheCultistBasicEntity>> THE_CULTIST_BASIC = register("the_cultist_basic", EntityType.Builder.m_20704_(TheCultistBasicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCultistBasicEntity::new).m_20699_(1.5f, 1.8f));
+	public static final RegistryObject<EntityType<FeraEntity>> FERA = register("fera", EntityType.Builder.<FeraEntity>m_20704_(FeraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FeraEntity::new).m_20719_().m_20699_(0.6f, 5f));
+	public static final RegistryObject<EntityType<TheCultistBasicEntity>> THE_CULTIST_BASIC = register("the_cultist_basic", EntityType.Builder.<TheCultistBasicEntity>m_20704_(TheCultistBasicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCultistBasicEntity::new).m_20699_(1.5f, 1.8f));
 	/**
 	 * AIR is MISC and gets no attributes below. ThrownItemRenderer draws it, so it must supply an
 	 * item.

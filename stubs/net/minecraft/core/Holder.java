@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	boolean m_203373_(ResourceLocation id);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public abstract class Enchantment {
+	private final EnchantmentCategory category;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.category = category; }
+	public int m_6183_(int level) { return 1 + level * 10; }
+	public int m_6175_(int level) { return m_6183_(level) + 5; }
+	public int m_7205_(int level, DamageSource source) { return 0; }
+	public final boolean m_44695_(Enchantment other) { return this.m_5975_(other) && other.m_5975_(this); }
+	protected boolean m_5975_(Enchantment other) { return this != other; }
+	public boolean m_6081_(ItemStack stack) { return category.m_7454_(stack.m_41720_()); }
+	public boolean m_6589_() { return false; }
+	public boolean m_6594_() { return true; }
+	public boolean m_6592_() { return true; }
+	public enum Rarity {
+		VERY_RARE
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.*;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private record Listener(Method method, Object owner) {}
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+				m.setAccessible(true);
+				listeners.add(new Listener(m, isClass ? null : target));
+			}
+		}
+	}
+	public boolean post(Event event) {
+		for (Listener l : listeners) {
+			if (l.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					l.method.invoke(l.owner, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			}
+		}
+		return false;
+	}
+}
