@@ -1,7 +1,6 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface JeiPlugin {}

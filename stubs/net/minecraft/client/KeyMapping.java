@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyMapping {
 	public final String name, category;
@@ -6,15 +6,6 @@ public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
-	public void m_7249_(boolean isDown) {
-		if (isDown && !this.isDown)
-			clickCount++;
-		this.isDown = isDown;
-	}
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public void m_7249_(boolean isDown) { clickCount += isDown && !this.isDown ? 1 : 0; this.isDown = isDown; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

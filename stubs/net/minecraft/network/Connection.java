@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.server.level.*;
-
 public class Connection {
 	public final ServerPlayer player;
 	public final List<Object> received = new ArrayList<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-
 public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
 	public void writeInt(int value) { values.add(value); }

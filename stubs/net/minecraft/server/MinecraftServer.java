@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -9,7 +9,6 @@ import net.minecraft.server.network.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
-
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerConnectionListener connection = new ServerConnectionListener();

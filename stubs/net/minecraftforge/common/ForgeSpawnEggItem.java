@@ -1,17 +1,15 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public final int backgroundColor, highlightColor;
+	public final int highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private record Listener(Method method, Object owner) {}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -22,9 +21,9 @@ public class EventBus implements IEventBus {
 			if (l.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					l.method.invoke(l.owner, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 			}
 		}
 		return false;

@@ -1,9 +1,8 @@
-// Stand-in for Forge's loader, the host's part: loads the mod once per JVM and keeps what its events were given; main is the start.
+// Forge stand-in, the host's loader: loads the mod once per JVM and keeps what its events got; main is the start.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
-import mezz.jei.api.ingredients.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public record IngredientInfo(List<?> ingredients, Component... text) {}
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -48,13 +46,13 @@ public class ModLoader {
 		for (Event event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), RENDERERS, KEY_MAPPINGS, new FMLClientSetupEvent()))
 			modBus.post(event);
 		TAB_CONTENTS.put(CreativeModeTabs.f_256797_, null);
-		ForgeRegistries.get(new ResourceLocation("creative_mode_tab")).getKeys().forEach(id -> TAB_CONTENTS.put(new ResourceKey<>(id), null));
+		ForgeRegistries.get("creative_mode_tab").getKeys().forEach(id -> TAB_CONTENTS.put(new ResourceKey<>(id), null));
 		TAB_CONTENTS.replaceAll((tab, none) -> new BuildCreativeModeTabContentsEvent(tab));
 		TAB_CONTENTS.values().forEach(modBus::post);
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
-					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... text) { JEI_INFO.add(new IngredientInfo(ingredients, text)); }
+					public <T> void addIngredientInfo(List<T> ingredients, Class<T> type, Component... text) { JEI_INFO.add(new IngredientInfo(ingredients, text)); }
 				});
 		}
 	}
@@ -62,13 +60,11 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		ForgeRegistries.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
-		KEY_MAPPINGS.mappings.forEach(key -> System.out.println("key mapping: " + key.name + " " + key.key + " " + key.category));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_();
 		overworld.biome = new ResourceLocation("taiga");
 		overworld.m_8615_(14000);
 		server.login(0, 64, 0);
-		System.out.println("night in a taiga, one player at 0 64 0; three game minutes:");
 		Set<Entity> seen = new HashSet<>(overworld.entities());
 		for (int tick = 1; tick <= 3600; tick++) {
 			server.tick();
@@ -76,7 +72,5 @@ public class ModLoader {
 				if (seen.add(entity))
 					System.out.printf("%ds: %s spawned at %.1f %.1f %.1f%n", tick / 20, entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
-		overworld.particles.forEach(p -> System.out.println("particles: " + p));
-		System.out.println("entities now: " + overworld.entities().stream().map(e -> e.getClass().getSimpleName()).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT

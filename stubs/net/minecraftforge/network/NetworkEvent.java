@@ -1,11 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for playerAnimator: a player's layers are built from the registered factories when first asked for.
+// playerAnimator stand-in; a player's layers are built when first asked for.
 package dev.kosmx.playerAnim.minecraftApi;
 import java.util.*;
 import dev.kosmx.playerAnim.api.layered.*;
 import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
-
 public final class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {

@@ -1,10 +1,9 @@
-// Stand-in for playerAnimator.
+// playerAnimator stand-in.
 package dev.kosmx.playerAnim.minecraftApi;
 import java.util.*;
 import dev.kosmx.playerAnim.api.layered.*;
 import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
-
 public class PlayerAnimationFactory {
 	public static final FactoryHolder ANIMATION_DATA_FACTORY = new FactoryHolder();
 	public interface DataFactory { IAnimation invoke(AbstractClientPlayer player); }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123799_ = new SimpleParticleType("dragon_breath");
+	public static final ParticleOptions f_123799_ = new ParticleOptions() { public String toString() { return "dragon_breath"; } };
 }

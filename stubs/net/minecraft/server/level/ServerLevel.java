@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.*;
@@ -6,7 +6,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -17,7 +16,7 @@ public class ServerLevel extends Level {
 	public void m_8615_(long time) { dayTime = time; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(count + " " + type + " at " + x + " " + y + " " + z);
-		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+		return count;
 	}
 	public List<Entity> entities() { return List.copyOf(entities); }
 	public void tick() {

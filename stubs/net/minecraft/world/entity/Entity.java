@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private static int nextId;
 	private int id = ++nextId;
@@ -32,9 +31,7 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.m_90377_(this);
-		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
-		m_146926_(Mth.m_14177_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
-		m_146922_(Mth.m_14177_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90));
+		m_146922_(Mth.m_14177_((float) Math.toDegrees(Math.atan2(target.f_82481_ - from.f_82481_, target.f_82479_ - from.f_82479_)) - 90));
 	}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }

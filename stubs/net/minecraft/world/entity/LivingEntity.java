@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected final AttributeSupplier attributes;
@@ -14,15 +13,13 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
-		this.health = m_21233_();
+		this.health = (float) attributes.getValue(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0, health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;

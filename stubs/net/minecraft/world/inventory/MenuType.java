@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
-
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

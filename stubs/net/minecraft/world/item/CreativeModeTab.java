@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	public final Builder builder;
 	private CreativeModeTab(Builder builder) { this.builder = builder; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
 	public final int maxStackSize;
 	public final Rarity rarity;

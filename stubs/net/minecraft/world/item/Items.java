@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42407_ = item(), f_42408_ = item(), f_42462_ = item(), f_42463_ = item(), f_42464_ = item(), f_42465_ = item(), f_42466_ = item(), f_42467_ = item(), f_42468_ = item(), f_42469_ = item(),

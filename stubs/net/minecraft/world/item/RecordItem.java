@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
-
 public class RecordItem extends Item {
 	private final int analogOutput, lengthInTicks;
 	private final Supplier<SoundEvent> soundSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -6,9 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -18,7 +16,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public RandomSource m_213780_() { return random; }
-	public Holder<Biome> m_204166_(BlockPos pos) { return biome::equals; }
+	public Holder<?> m_204166_(BlockPos pos) { return biome::equals; }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

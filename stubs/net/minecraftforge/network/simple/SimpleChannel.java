@@ -1,4 +1,4 @@
-// Stand-in for Forge: a loopback channel, each message is encoded, decoded and handled at once.
+// Forge stand-in: a loopback channel.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<Object, NetworkEvent.Context>> messages = new HashMap<>();
 

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.constant;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.core.object.*;
-
 public final class DataTickets {
-	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack");
 }

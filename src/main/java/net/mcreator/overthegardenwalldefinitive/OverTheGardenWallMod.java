@@ -1,35 +1,20 @@
 package net.mcreator.overthegardenwalldefinitive;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import org.apache.logging.log4j.*;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModEnchantments;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModEntities;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModItems;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModMenus;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModPaintings;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModSounds;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.overthegardenwalldefinitive.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("over_the_garden_wall")
 public class OverTheGardenWallMod {

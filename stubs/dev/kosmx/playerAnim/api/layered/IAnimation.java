@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator.
+// playerAnimator stand-in.
 package dev.kosmx.playerAnim.api.layered;
 public interface IAnimation {
 	boolean isActive();

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator.
+// playerAnimator stand-in.
 package dev.kosmx.playerAnim.api.layered;
 public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	private T animation;

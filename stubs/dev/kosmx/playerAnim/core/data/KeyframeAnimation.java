@@ -1,3 +1,3 @@
-// Stand-in for playerAnimator.
+// playerAnimator stand-in.
 package dev.kosmx.playerAnim.core.data;
 public record KeyframeAnimation(String source) {}

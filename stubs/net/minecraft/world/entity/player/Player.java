@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	protected Player(Level level) { super(null, level); }

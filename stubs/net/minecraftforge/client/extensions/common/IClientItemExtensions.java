@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.*;
-
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class PlayerEvent extends Event {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }

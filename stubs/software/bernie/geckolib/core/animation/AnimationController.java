@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-
 public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
-
 public final class RawAnimation {
 	private final List<String> animationStages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }

@@ -1,18 +1,13 @@
 package net.mcreator.overthegardenwalldefinitive.entity;
 
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.overthegardenwalldefinitive.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.network.*;
 
-/**
- * The shotgun's shot. It supplies the air stack, which JEI also describes, for ThrownItemRenderer.
- */
 public class AirEntity extends AbstractArrow implements ItemSupplier {
 	public AirEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OverTheGardenWallModEntities.AIR.get(), world);

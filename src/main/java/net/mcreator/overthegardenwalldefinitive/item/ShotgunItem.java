@@ -1,32 +1,27 @@
 package net.mcreator.overthegardenwalldefinitive.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.overthegardenwalldefinitive.entity.AirEntity;
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModEntities;
-import net.mcreator.overthegardenwalldefinitive.item.model.ShotgunItemModel;
-import net.mcreator.overthegardenwalldefinitive.network.OverTheGardenWallModVariables;
-import net.mcreator.overthegardenwalldefinitive.procedures.ShotGunUpdateProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.overthegardenwalldefinitive.entity.*;
+import net.mcreator.overthegardenwalldefinitive.init.*;
+import net.mcreator.overthegardenwalldefinitive.item.model.*;
+import net.mcreator.overthegardenwalldefinitive.network.*;
+import net.mcreator.overthegardenwalldefinitive.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.constant.DataTickets;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.constant.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
 public class ShotgunItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -47,9 +42,6 @@ public class ShotgunItem extends Item implements GeoItem {
 		});
 	}
 
-	/**
-	 * Plays the animation that ShotGunUpdateProcedure wrote to the stack once, then clears it.
-	 */
 	private PlayState procedurePredicate(AnimationState<ShotgunItem> event) {
 		ItemStack stack = event.getData(DataTickets.ITEMSTACK);
 		String animation = stack == null ? "" : stack.m_41784_().m_128461_("geckoAnim");
@@ -76,9 +68,6 @@ public class ShotgunItem extends Item implements GeoItem {
 		ShotGunUpdateProcedure.execute(itemstack);
 	}
 
-	/**
-	 * Fires one AIR shot per Balas; an empty gun fails until the reload key refills it.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -1,19 +1,17 @@
 package net.mcreator.overthegardenwalldefinitive.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.overthegardenwalldefinitive.OverTheGardenWallMod;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.mcreator.overthegardenwalldefinitive.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OverTheGardenWallModVariables {
@@ -47,7 +45,7 @@ public class OverTheGardenWallModVariables {
 			return data;
 		}
 
-		public void read(CompoundTag nbt) {
+		void read(CompoundTag nbt) {
 			Beast_Limit = nbt.m_128471_("Beast_Limit");
 			Spawn_Time_Beast = nbt.m_128459_("Spawn_Time_Beast");
 			Spawn_Time_Cultist = nbt.m_128459_("Spawn_Time_Cultist");
@@ -90,15 +88,9 @@ public class OverTheGardenWallModVariables {
 		}
 	}
 
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
+	public record SavedDataSyncMessage(MapVariables data) {
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
+			this(MapVariables.load(buffer.m_130260_()));
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {

@@ -1,25 +1,18 @@
 package net.mcreator.overthegardenwalldefinitive.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.overthegardenwalldefinitive.OverTheGardenWallMod;
-import net.mcreator.overthegardenwalldefinitive.procedures.ReloadShotGunProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.overthegardenwalldefinitive.*;
+import net.mcreator.overthegardenwalldefinitive.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ReloadShotGunButtonMessage {
-	int type, pressedms;
-
-	public ReloadShotGunButtonMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record ReloadShotGunButtonMessage(int type, int pressedms) {
 	public ReloadShotGunButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

@@ -1,32 +1,21 @@
 package net.mcreator.overthegardenwalldefinitive.procedures;
 
-import dev.kosmx.playerAnim.api.layered.IAnimation;
-import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
-import dev.kosmx.playerAnim.api.layered.ModifierLayer;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+import dev.kosmx.playerAnim.api.layered.*;
+import dev.kosmx.playerAnim.minecraftApi.*;
+import java.util.function.*;
 
-import java.util.function.Supplier;
+import net.mcreator.overthegardenwalldefinitive.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.overthegardenwalldefinitive.OverTheGardenWallMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-
-/**
- * Gives every client player an over_the_garden_wall:player_animation layer, and plays animations on
- * it when the server asks.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SetupAnimationsProcedure {
 	@SubscribeEvent
@@ -39,17 +28,7 @@ public class SetupAnimationsProcedure {
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class OverTheGardenWallModAnimationMessage {
-		Component animation;
-		int target;
-		boolean override;
-
-		public OverTheGardenWallModAnimationMessage(Component animation, int target, boolean override) {
-			this.animation = animation;
-			this.target = target;
-			this.override = override;
-		}
-
+	public record OverTheGardenWallModAnimationMessage(Component animation, int target, boolean override) {
 		public OverTheGardenWallModAnimationMessage(FriendlyByteBuf buffer) {
 			this(buffer.m_130238_(), buffer.readInt(), buffer.readBoolean());
 		}

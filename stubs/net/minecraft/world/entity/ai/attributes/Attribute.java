@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-}
+public record Attribute(double defaultValue) {}

@@ -1,26 +1,12 @@
 package net.mcreator.overthegardenwalldefinitive.client.gui;
 
-import net.mcreator.overthegardenwalldefinitive.world.inventory.CursedEnchantmentsMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.overthegardenwalldefinitive.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
-/**
- * Draws the menu's background; the inherited renderLabels draws its title.
- */
 public class CursedEnchantmentsScreen extends AbstractContainerScreen<CursedEnchantmentsMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("over_the_garden_wall:textures/screens/cursed_enchantments.png");
-
 	public CursedEnchantmentsScreen(CursedEnchantmentsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }

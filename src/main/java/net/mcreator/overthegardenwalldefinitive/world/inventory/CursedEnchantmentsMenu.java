@@ -1,11 +1,10 @@
 package net.mcreator.overthegardenwalldefinitive.world.inventory;
 
-import net.mcreator.overthegardenwalldefinitive.init.OverTheGardenWallModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.overthegardenwalldefinitive.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class CursedEnchantmentsMenu extends AbstractContainerMenu {
 	public final Player entity;
