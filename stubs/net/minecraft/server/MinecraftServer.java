@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.network.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
@@ -21,10 +21,9 @@ public class MinecraftServer {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.connection = new Connection(player);
 		connection.m_184193_().add(minecraft.connection);
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_ = new Level(true) {};
+		minecraft.f_91074_ = new AbstractClientPlayer(minecraft.f_91073_);
 		minecraft.f_91074_.m_20234_(player.m_19879_());
-		minecraft.f_91074_.m_6034_(x, y, z);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -1,4 +1,4 @@
-// Forge stand-in, the host's loader: loads the mod once per JVM and keeps what its events got; main is the start.
+// Forge stand-in, the host's loader; main is the start.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -35,8 +35,7 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, modClass.getClassLoader());
 			classes.add(c);
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -45,10 +44,9 @@ public class ModLoader {
 		mod = modClass.getConstructor().newInstance();
 		for (Event event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), RENDERERS, KEY_MAPPINGS, new FMLClientSetupEvent()))
 			modBus.post(event);
-		TAB_CONTENTS.put(CreativeModeTabs.f_256797_, null);
-		ForgeRegistries.get("creative_mode_tab").getKeys().forEach(id -> TAB_CONTENTS.put(new ResourceKey<>(id), null));
-		TAB_CONTENTS.replaceAll((tab, none) -> new BuildCreativeModeTabContentsEvent(tab));
-		TAB_CONTENTS.values().forEach(modBus::post);
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_));
+		ForgeRegistries.get("creative_mode_tab").getKeys().forEach(id -> tabs.add(new ResourceKey<>(id)));
+		tabs.forEach(tab -> modBus.post(TAB_CONTENTS.computeIfAbsent(tab, BuildCreativeModeTabContentsEvent::new)));
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration() {
@@ -68,9 +66,8 @@ public class ModLoader {
 		Set<Entity> seen = new HashSet<>(overworld.entities());
 		for (int tick = 1; tick <= 3600; tick++) {
 			server.tick();
-			for (Entity entity : overworld.entities())
-				if (seen.add(entity))
-					System.out.printf("%ds: %s spawned at %.1f %.1f %.1f%n", tick / 20, entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			int second = tick / 20;
+			overworld.entities().stream().filter(seen::add).forEach(e -> System.out.printf("%ds: %s spawned at %.1f %.1f %.1f%n", second, e.getClass().getSimpleName(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
 		}
 	}
 }

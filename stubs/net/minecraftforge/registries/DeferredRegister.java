@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.register(new Object() {
 			@SubscribeEvent
-			public void onRegister(RegisterEvent event) { entries.forEach((obj, sup) -> registry.register(obj.getId(), obj.value = sup.get())); }
+			public void onRegister(RegisterEvent event) { entries.forEach((obj, sup) -> registry.register(obj.id, obj.value = sup.get())); }
 		});
 	}
 }

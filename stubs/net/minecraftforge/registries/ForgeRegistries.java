@@ -1,4 +1,4 @@
-// Forge stand-in; ALL and get are the host's.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

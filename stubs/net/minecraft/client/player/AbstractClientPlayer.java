@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.player;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
-public abstract class AbstractClientPlayer extends Player {
-	protected AbstractClientPlayer(ClientLevel level) { super(level); }
+import net.minecraft.world.level.*;
+public class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(Level level) { super(level); }
 }

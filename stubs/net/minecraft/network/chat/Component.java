@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in; a key stands for its text.
 package net.minecraft.network.chat;
-public interface Component {
-	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+public record Component(String getString) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 }

@@ -15,7 +15,7 @@ public class ServerLevel extends Level {
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public void m_8615_(long time) { dayTime = time; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(count + " " + type + " at " + x + " " + y + " " + z);
+		particles.add(count + " " + type);
 		return count;
 	}
 	public List<Entity> entities() { return List.copyOf(entities); }

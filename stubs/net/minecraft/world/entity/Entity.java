@@ -30,8 +30,7 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 from = anchor.m_90377_(this);
-		m_146922_(Mth.m_14177_((float) Math.toDegrees(Math.atan2(target.f_82481_ - from.f_82481_, target.f_82479_ - from.f_82479_)) - 90));
+		m_146922_(Mth.m_14177_((float) Math.toDegrees(Math.atan2(target.f_82481_() - z, target.f_82479_() - x)) - 90));
 	}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }

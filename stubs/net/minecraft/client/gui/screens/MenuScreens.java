@@ -14,8 +14,7 @@ public class MenuScreens {
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		if (constructor != null)
-			minecraft.f_91080_ = constructor.create(type.factory().create(id, inventory, new FriendlyByteBuf()), inventory, title);
+		minecraft.f_91080_ = constructor.create(type.factory().create(id, inventory, new FriendlyByteBuf()), inventory, title);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
 }

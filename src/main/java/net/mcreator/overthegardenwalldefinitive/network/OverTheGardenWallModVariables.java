@@ -39,23 +39,19 @@ public class OverTheGardenWallModVariables {
 		public boolean Cultist_Spawn = true;
 		public double Cultist_Spawn_Level = 1;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.Beast_Limit = nbt.m_128471_("Beast_Limit");
+			data.Spawn_Time_Beast = nbt.m_128459_("Spawn_Time_Beast");
+			data.Spawn_Time_Cultist = nbt.m_128459_("Spawn_Time_Cultist");
+			data.Cultists_Min = nbt.m_128459_("Cultists_Min");
+			data.Cultists_Max = nbt.m_128459_("Cultists_Max");
+			data.Cursed_End = nbt.m_128471_("Cursed_End");
+			data.Spawn_Beast = nbt.m_128471_("Spawn_Beast");
+			data.Beast_Number = nbt.m_128459_("Beast_Number");
+			data.Cultist_Spawn = nbt.m_128471_("Cultist_Spawn");
+			data.Cultist_Spawn_Level = nbt.m_128459_("Cultist_Spawn_Level");
 			return data;
-		}
-
-		void read(CompoundTag nbt) {
-			Beast_Limit = nbt.m_128471_("Beast_Limit");
-			Spawn_Time_Beast = nbt.m_128459_("Spawn_Time_Beast");
-			Spawn_Time_Cultist = nbt.m_128459_("Spawn_Time_Cultist");
-			Cultists_Min = nbt.m_128459_("Cultists_Min");
-			Cultists_Max = nbt.m_128459_("Cultists_Max");
-			Cursed_End = nbt.m_128471_("Cursed_End");
-			Spawn_Beast = nbt.m_128471_("Spawn_Beast");
-			Beast_Number = nbt.m_128459_("Beast_Number");
-			Cultist_Spawn = nbt.m_128471_("Cultist_Spawn");
-			Cultist_Spawn_Level = nbt.m_128459_("Cultist_Spawn_Level");
 		}
 
 		@Override

@@ -29,8 +29,6 @@ public record ReloadShotGunButtonMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity == null)
-			return;
 		if (type == 0) {
 			ReloadShotGunProcedure.execute(entity.m_9236_(), entity);
 		}

@@ -20,11 +20,7 @@ import net.minecraftforge.network.*;
 public class SetupAnimationsProcedure {
 	@SubscribeEvent
 	public static void onClientSetup(FMLClientSetupEvent event) {
-		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation(OverTheGardenWallMod.MODID, "player_animation"), 42, SetupAnimationsProcedure::registerPlayerAnimation);
-	}
-
-	private static IAnimation registerPlayerAnimation(AbstractClientPlayer player) {
-		return new ModifierLayer<>();
+		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation(OverTheGardenWallMod.MODID, "player_animation"), 42, player -> new ModifierLayer<>());
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in; DEFAULTS holds what EntityAttributeCreationEvent was given.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;
-public class AttributeSupplier {
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue()); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
