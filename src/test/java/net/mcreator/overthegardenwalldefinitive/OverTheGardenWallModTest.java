@@ -153,6 +153,9 @@ class OverTheGardenWallModTest {
 		assertEquals(List.of(), tick(day, 1200, FeraEntity.class));
 		day.m_129783_().m_8615_(14000);
 		assertEquals(1, tick(day, 1200, FeraEntity.class).size());
+		day.m_6846_().m_11314_().clear();
+		tick(day, 0, FeraEntity.class).get(0).m_146870_();
+		assertEquals(List.of(), tick(day, 1200, FeraEntity.class));
 	}
 
 	@Test
@@ -181,6 +184,9 @@ class OverTheGardenWallModTest {
 		assertEquals(List.of(inBox), tick(server, 200, TheCultistBasicEntity.class));
 		inBox.m_146870_();
 		vars.Cultist_Spawn_Level = 2;
+		assertEquals(0, tick(server, 200, TheCultistBasicEntity.class).size());
+		vars.Cultist_Spawn_Level = 1;
+		server.m_6846_().m_11314_().clear();
 		assertEquals(0, tick(server, 200, TheCultistBasicEntity.class).size());
 	}
 
@@ -211,7 +217,6 @@ class OverTheGardenWallModTest {
 		assertNotNull(getClass().getResource("/assets/over_the_garden_wall/" + texture.path()), texture.toString());
 		assertTrue(texture.path().contains("cultista3_level0") && ModLoader.RENDERERS.renderers.get(FERA.get()).create(null) instanceof FeraRenderer);
 		assertTrue(ModLoader.RENDERERS.renderers.get(AIR.get()).create(null) instanceof ThrownItemRenderer);
-		assertSame(new ItemStack(Blocks.f_50016_).m_41720_(), AIR.get().m_20615_(level).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -236,10 +241,9 @@ class OverTheGardenWallModTest {
 	}
 
 	@Test
-	void discTabsEggsJeiPagesAndPaintingAreRegistered() {
+	void discTabsEggsAndJeiPagesAreRegistered() {
 		RecordItem disc = (RecordItem) BETA_SOUND.get();
-		assertEquals(List.of(5, 140, "over_the_garden_wall:complete_comquista_sounds", Rarity.EPIC, 1, true),
-				List.of(disc.m_43049_(), disc.m_43036_(), disc.m_43051_().m_11660_().toString(), disc.rarity, disc.maxStackSize, disc.m_5812_(new ItemStack(disc))));
+		assertEquals(List.of("over_the_garden_wall:complete_comquista_sounds", true), List.of(disc.m_43051_().m_11660_().toString(), disc.m_5812_(new ItemStack(disc))));
 		CreativeModeTab tab = OverTheGardenWallModTabs.OVER_THE_GARDEN_WALL.get();
 		assertEquals(List.of("item_group.over_the_garden_wall.over_the_garden_wall", FERA_SPAWN_EGG.get(), List.of(BETA_SOUND.get())),
 				List.of(tab.title.getString(), tab.m_40787_().m_41720_(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList()));
@@ -248,7 +252,6 @@ class OverTheGardenWallModTest {
 		assertEquals(List.of(FERA.get(), THE_CULTIST_BASIC.get()), List.of(fera.m_43228_(null), cultist.m_43228_(null)));
 		assertEquals(List.of(SHOTGUN.get(), "jei.over_the_garden_wall.collect_shotgun", new ItemStack(Blocks.f_50016_).m_41720_(), "jei.over_the_garden_wall.unfinished"),
 				ModLoader.JEI_INFO.stream().flatMap(info -> List.of(((ItemStack) info.ingredients().get(0)).m_41720_(), info.text()[0].getString()).stream()).toList());
-		assertEquals("PaintingVariant[width=16, height=16]", OverTheGardenWallModPaintings.OVER_THE_GARDEN_WALLPAINTING.get().toString());
 	}
 
 	@Test

@@ -41,8 +41,10 @@ public class BeastSpawnProcedure {
 		if (entity == null)
 			return;
 
-		// Every branch schedules the next check, so this keeps running periodically
+		// Every branch schedules the next check, so this keeps running while its player is on the server
 		OverTheGardenWallMod.queueServerWork((int) (OverTheGardenWallModVariables.MapVariables.get(world).Spawn_Time_Beast * 20), () -> {
+			if (!(world instanceof ServerLevel _server) || _server.m_7654_().m_6846_().m_11314_().stream().noneMatch(player -> player.m_19879_() == entity.m_19879_()))
+				return;
 			// When Beast_Limit is set, any Fera in the 250 box around the stored position blocks
 			// the spawn; otherwise the same checks run without that count.
 			if (OverTheGardenWallModVariables.MapVariables.get(world).Beast_Limit) {

@@ -35,8 +35,10 @@ public class CultistSpawnProcedure {
 		if (entity == null)
 			return;
 
-		// Every branch schedules the next check, so this keeps running periodically
+		// Every branch schedules the next check, so this keeps running while its player is on the server
 		OverTheGardenWallMod.queueServerWork((int) (OverTheGardenWallModVariables.MapVariables.get(world).Spawn_Time_Cultist * 20), () -> {
+			if (!(world instanceof ServerLevel _server) || _server.m_7654_().m_6846_().m_11314_().stream().noneMatch(player -> player.m_19879_() == entity.m_19879_()))
+				return;
 			// No cultists appear until five beasts have been counted, and none while one is inside
 			// the 100 box around the stored position.
 			if (OverTheGardenWallModVariables.MapVariables.get(world).Beast_Number >= 5) {
