@@ -57,7 +57,7 @@ public class TheCursedEndEnchantment extends Enchantment {
 	 */
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return super.m_5975_(ench) && !List.of((Enchantment) OverTheGardenWallModEnchantments.CURSED.get(), (Enchantment) OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()).contains(ench);
+		return super.m_5975_(ench) && !List.of(OverTheGardenWallModEnchantments.CURSED.get(), OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()).contains(ench);
 	}
 
 	@Override

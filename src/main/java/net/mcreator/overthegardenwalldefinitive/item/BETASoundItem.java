@@ -1,7 +1,6 @@
 package net.mcreator.overthegardenwalldefinitive.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ public class BETASoundItem extends RecordItem {
 	 * the record is played, not when the item is built.
 	 */
 	public BETASoundItem() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("over_the_garden_wall:complete_comquista_sounds")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("over_the_garden_wall:complete_comquista_sounds")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 140);
 	}
 
