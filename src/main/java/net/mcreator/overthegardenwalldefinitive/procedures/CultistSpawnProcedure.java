@@ -52,7 +52,7 @@ public class CultistSpawnProcedure {
 					// The bound is drawn again and truncated on every pass, so the loop stops at
 					// some count from Min up to but not including Max; with Min 2 and Max 4 that
 					// is 2 or 3.
-					for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), OverTheGardenWallModVariables.MapVariables.get(world).Cultists_Min, OverTheGardenWallModVariables.MapVariables.get(world).Cultists_Max)); index0++) {
+					for (int index = 0; index < (int) (Mth.m_216263_(RandomSource.m_216327_(), OverTheGardenWallModVariables.MapVariables.get(world).Cultists_Min, OverTheGardenWallModVariables.MapVariables.get(world).Cultists_Max)); index++) {
 						// For any other level the loop still runs but spawns nothing.
 						if (OverTheGardenWallModVariables.MapVariables.get(world).Cultist_Spawn_Level == 1) {
 							if (world instanceof ServerLevel _level) {

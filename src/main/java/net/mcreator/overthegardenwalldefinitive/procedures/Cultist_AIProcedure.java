@@ -14,7 +14,7 @@ public class Cultist_AIProcedure {
 		// Rounded so that both 1 and 2 can come up
 		AttackNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 		// The texture set on death stops any attack animation.
-		if ((entity instanceof TheCultistBasicEntity _datEntL2 ? _datEntL2.getTexture() : "null").equals("cultista5_level0")) {
+		if ((entity instanceof TheCultistBasicEntity cultist ? cultist.getTexture() : "null").equals("cultista5_level0")) {
 			AttackNumber = 0;
 		} else if (AttackNumber == 1) {
 			{

@@ -13,16 +13,16 @@ public class Cultist_DamangeProcedure {
 		// and a non-living entity reads as -1. Texture follows current health, so healing moves it
 		// back.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
-			if (entity instanceof TheCultistBasicEntity _datEntSetS)
-				_datEntSetS.setTexture("cultista2_level0");
+			if (entity instanceof TheCultistBasicEntity cultist)
+				cultist.setTexture("cultista2_level0");
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
-			if (entity instanceof TheCultistBasicEntity _datEntSetS)
-				_datEntSetS.setTexture("cultista3_level0");
+			if (entity instanceof TheCultistBasicEntity cultist)
+				cultist.setTexture("cultista3_level0");
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
-			if (entity instanceof TheCultistBasicEntity _datEntSetS)
-				_datEntSetS.setTexture("cultista4_level0");
+			if (entity instanceof TheCultistBasicEntity cultist)
+				cultist.setTexture("cultista4_level0");
 		}
 	}
 }

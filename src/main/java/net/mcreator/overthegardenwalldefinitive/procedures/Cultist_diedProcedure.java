@@ -9,7 +9,7 @@ public class Cultist_diedProcedure {
 			return;
 
 		// Cultist_AIProcedure checks for this texture to stop attacking.
-		if (entity instanceof TheCultistBasicEntity _datEntSetS)
-			_datEntSetS.setTexture("cultista5_level0");
+		if (entity instanceof TheCultistBasicEntity cultist)
+			cultist.setTexture("cultista5_level0");
 	}
 }

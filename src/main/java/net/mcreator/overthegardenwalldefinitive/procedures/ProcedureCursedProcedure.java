@@ -39,20 +39,20 @@ public class ProcedureCursedProcedure {
 		// Any one of the four armour slots is enough. The level must be exactly 1, so higher
 		// levels don't match. A non-living entity is checked against the empty stack and never
 		// matches.
-		if ((entity instanceof LivingEntity _livingEntity11 ? _livingEntity11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity31 ? _livingEntity31.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity41 ? _livingEntity41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.CURSED.get()) == 1) {
 			// Every field write is followed by syncData so the change is pushed out right away.
 			OverTheGardenWallModVariables.MapVariables.get(world).Beast_Limit = false;
 			OverTheGardenWallModVariables.MapVariables.get(world).syncData(world);
 		}
 		// This check also runs when the block above already matched. A piece with both
 		// enchantments gets both effects.
-		if ((entity instanceof LivingEntity _livingEntity52 ? _livingEntity52.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity62 ? _livingEntity62.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity72 ? _livingEntity72.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity82 ? _livingEntity82.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.UNLIMITED_CULTISTS.get()) == 1) {
 			// Widens the cultist range to 10..25.
 			OverTheGardenWallModVariables.MapVariables.get(world).Cultists_Min = 10;
 			OverTheGardenWallModVariables.MapVariables.get(world).syncData(world);
@@ -60,10 +60,10 @@ public class ProcedureCursedProcedure {
 			OverTheGardenWallModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Besides the enchantment, the world flag Cursed_End must already be true.
-		if (((entity instanceof LivingEntity _livingEntity127 ? _livingEntity127.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity137 ? _livingEntity137.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity147 ? _livingEntity147.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
-				|| (entity instanceof LivingEntity _livingEntity157 ? _livingEntity157.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1)
+		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1
+				|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(OverTheGardenWallModEnchantments.THE_CURSED_END.get()) == 1)
 				&& OverTheGardenWallModVariables.MapVariables.get(world).Cursed_End) {
 			// This block runs last. When it matches, its values win over earlier ones:
 			// Cultists_Min 5 and Cultists_Max 10 replace 10 and 25.
