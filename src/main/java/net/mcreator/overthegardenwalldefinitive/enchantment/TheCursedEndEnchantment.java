@@ -47,7 +47,7 @@ public class TheCursedEndEnchantment extends Enchantment {
 	 * One per level, a quarter of what the sibling enchantments return.
 	 */
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class BeastSpawnProcedure {
 				if (!world.m_6443_(FeraEntity.class, AABB.m_165882_(new Vec3(OverTheGardenWallModVariables.Position_X, OverTheGardenWallModVariables.Position_Y, OverTheGardenWallModVariables.Position_Z), 250, 250, 250), e -> true)
 						.isEmpty()) {
 					execute(world, x, y, z, entity);
-				} else if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
+				} else if (world instanceof Level _lvl && _lvl.m_46461_()) {
 					execute(world, x, y, z, entity);
 				} else if (!((world.m_204166_(BlockPos.m_274561_(OverTheGardenWallModVariables.Position_X, y, OverTheGardenWallModVariables.Position_Z)).m_203373_(new ResourceLocation("taiga")))
 						|| (world.m_204166_(BlockPos.m_274561_(OverTheGardenWallModVariables.Position_X, y, OverTheGardenWallModVariables.Position_Z)).m_203373_(new ResourceLocation("snowy_taiga"))))
@@ -72,7 +72,7 @@ public class BeastSpawnProcedure {
 					}
 					execute(world, x, y, z, entity);
 				}
-			} else if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
+			} else if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				execute(world, x, y, z, entity);
 			} else if (!((world.m_204166_(BlockPos.m_274561_(OverTheGardenWallModVariables.Position_X, y, OverTheGardenWallModVariables.Position_Z)).m_203373_(new ResourceLocation("taiga")))
 					|| (world.m_204166_(BlockPos.m_274561_(OverTheGardenWallModVariables.Position_X, y, OverTheGardenWallModVariables.Position_Z)).m_203373_(new ResourceLocation("snowy_taiga"))))

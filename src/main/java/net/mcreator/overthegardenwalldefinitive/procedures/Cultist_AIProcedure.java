@@ -10,22 +10,17 @@ public class Cultist_AIProcedure {
 		if (entity == null)
 			return;
 
-		double AttackNumber = 0;
 		// Rounded so that both 1 and 2 can come up
-		AttackNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+		double AttackNumber = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
 		// The texture set on death stops any attack animation.
 		if ((entity instanceof TheCultistBasicEntity cultist ? cultist.getTexture() : "null").equals("cultista5_level0")) {
 			AttackNumber = 0;
 		} else if (AttackNumber == 1) {
-			{
-				if (entity instanceof TheCultistBasicEntity animatable)
-					animatable.setAnimation("Attack1");
-			}
+			if (entity instanceof TheCultistBasicEntity animatable)
+				animatable.setAnimation("Attack1");
 		} else {
-			{
-				if (entity instanceof TheCultistBasicEntity animatable)
-					animatable.setAnimation("Attack2");
-			}
+			if (entity instanceof TheCultistBasicEntity animatable)
+				animatable.setAnimation("Attack2");
 		}
 	}
 }

@@ -31,7 +31,6 @@ public class ReloadShotGunProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Stats = false;
 		// Fires only when Balas is below 1 and the entity's stack is SHOTGUN. A non-living entity
 		// is checked against the empty stack and never passes.
 		if (OverTheGardenWallModVariables.Balas < 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OverTheGardenWallModItems.SHOTGUN.get()) {

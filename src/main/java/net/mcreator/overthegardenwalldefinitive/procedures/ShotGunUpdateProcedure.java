@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class ShotGunUpdateProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Consumes the Reload flag once per reload.
-		if (OverTheGardenWallModVariables.Reload == true) {
+		if (OverTheGardenWallModVariables.Reload) {
 			if (itemstack.m_41720_() instanceof ShotgunItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "Reload");
 			}
